@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package io.jenkins.plugins.folderauth.roles;
+
+import javax.annotation.ParametersAreNonnullByDefault;
